@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+public record PlayerJoinEvent(org.bukkit.entity.Player getPlayer) {
+	public void setJoinMessage(String message) {}
+}
