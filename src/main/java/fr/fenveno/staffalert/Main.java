@@ -31,12 +31,9 @@ public class Main extends JavaPlugin {
 	
 	public String getConfigString(String way, String areplace, String replace) {
 		if (areplace == null && replace == null) {
-			String str = getConfig().getString(way).replaceAll("&", "§");
-			return str;
+			return getConfig().getString(way).replaceAll("&", "§");
 		} else {
-			String str = getConfig().getString(way).replaceAll("&", "§");
-			String str1 = str.replaceAll(areplace, replace);
-			return str1;
+			return getConfig().getString(way).replaceAll("&", "§").replaceAll(areplace, replace);
 		}
 	}
 
